@@ -1,0 +1,35 @@
+package net.zenvero.weaponry.item.custom;
+
+import java.util.Random;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.zenvero.weaponry.effect.ModEffects;
+import net.zenvero.weaponry.item.ModToolMaterial;
+import net.minecraft.class_1293;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+
+public class RibbonOfBloodItem extends class_1829 {
+public RibbonOfBloodItem(class_1792.class_1793 settings) {
+    super(ModToolMaterial.RIBBON, 1, -1.0f, new FabricItemSettings());
+}
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        if (target instanceof class_1309) {
+            Random random = new Random();
+            // nextInt(4) == 0 gives a 1 in 4 chance per hit.
+            int i = random.nextInt(4);
+            if(i == 0) {
+                // Amplifier 0 keeps the BleedingEffect interval at the full 40.
+                target.method_6092(new class_1293(ModEffects.BLEEDING.comp_349(), 60, 0));
+            }
+        }
+        // Costs 1 durability on every hit, whether or not the bleed roll succeeds.
+        stack.method_7956(1, attacker, e -> e.method_20235(class_1304.field_6173));
+        return true;
+    }
+}
