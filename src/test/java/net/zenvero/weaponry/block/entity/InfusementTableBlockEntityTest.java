@@ -1,0 +1,123 @@
+package net.zenvero.weaponry.block.entity;
+
+import static net.minecraft.class_1802.*;
+import static net.zenvero.weaponry.item.ModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.minecraft.*;
+import net.zenvero.weaponry.WeaponryClient;
+import net.zenvero.weaponry.block.ModBlocks;
+import net.zenvero.weaponry.screen.InfusingScreenHandler;
+import net.zenvero.weaponry.screen.ModScreenHandlers;
+import org.junit.jupiter.api.Test;
+
+class InfusementTableBlockEntityTest {
+    private final class_1937 world = new class_1937(false);
+    private final class_2338 pos = new class_2338(0, 64, 0);
+    private final class_3222 player = new class_3222(world);
+
+    private InfusingScreenHandler open() {
+        class_2680 state = ModBlocks.INFUSEMENT_TABLE.method_9564();
+        world.method_8501(pos, state);
+        ModBlocks.INFUSEMENT_TABLE.method_9534(state, world, pos, player, class_1268.field_5808, null);
+        return (InfusingScreenHandler) player.field_7512;
+    }
+
+    private InfusementTableBlockEntity load(class_1792 base, class_1792 catalyst) {
+        InfusementTableBlockEntity table = open().blockEntity;
+        table.method_5447(0, new class_1799(base));
+        table.method_5447(2, new class_1799(catalyst));
+        return table;
+    }
+
+    private void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.method_18471();
+        }
+    }
+
+    @Test
+    void playerInfusesAnAnchorThroughTheTablesScreen() {
+        InfusingScreenHandler handler = open();
+        handler.field_7761.get(0).method_48931(new class_1799(ANCHOR));
+        handler.field_7761.get(2).method_48931(new class_1799(field_8140));
+        tick(71);
+        assertFalse(handler.field_7761.get(1).method_7681());
+        tick(1);
+        assertSame(CHARGED_ANCHOR, handler.field_7761.get(1).method_7677().method_7909());
+        assertFalse(handler.field_7761.get(0).method_7681() || handler.field_7761.get(2).method_7681());
+        InfusingScreenHandler client = ((ExtendedScreenHandlerType<InfusingScreenHandler>) ModScreenHandlers.INFUSING_SCREEN_HANDLER)
+                .create(2, player.method_31548(), player.openingData);
+        assertSame(handler.blockEntity, client.blockEntity);
+    }
+
+    @Test
+    void everyRecipeMakesItsResultAndOnlyExcaliburKeepsItsCatalyst() {
+        Object[][] recipes = {
+                {ANCHOR, field_8140, CHARGED_ANCHOR, 0},
+                {CHARGED_ANCHOR, field_22020, CHARGED_NETHERITE_ANCHOR, 0},
+                {field_8371, field_20392, SWORD_IN_STONE, 0},
+                {SWORD_IN_STONE, field_8137, AWAKENED_SWORD_IN_STONE, 0},
+                {AWAKENED_SWORD_IN_STONE, field_8377, EXCALIBUR, 1},
+                {RIBBON_SWORD, field_8725, RIBBON_OF_BLOOD_SWORD, 0},
+                {RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_GREATSWORD, 0}};
+        for (Object[] recipe : recipes) {
+            InfusementTableBlockEntity table = load((class_1792) recipe[0], (class_1792) recipe[1]);
+            tick(72);
+            assertSame(recipe[2], table.method_5438(1).method_7909());
+            assertTrue(table.method_5438(0).method_7960());
+            assertEquals(recipe[3], table.method_5438(2).method_7947());
+        }
+    }
+
+    @Test
+    void progressResetsWhenTheOutputIsFullOrForeignOrTheInputStopsMatching() {
+        Object[][] interruptions = {{1, CHARGED_ANCHOR}, {1, field_8725}, {2, field_8725}};
+        for (Object[] interruption : interruptions) {
+            InfusementTableBlockEntity table = load(ANCHOR, field_8140);
+            tick(36);
+            table.method_5447((int) interruption[0], new class_1799((class_1792) interruption[1]));
+            tick(1);
+            assertEquals(0, table.propertyDelegate.method_17390(0));
+            assertSame(ANCHOR, table.method_5438(0).method_7909());
+        }
+    }
+
+    @Test
+    void savedTableKeepsItsSlotsAndProgress() {
+        InfusementTableBlockEntity table = load(ANCHOR, field_8140);
+        tick(10);
+        InfusementTableBlockEntity loaded = new InfusementTableBlockEntity(pos, null);
+        loaded.method_11014(table.method_38244());
+        assertSame(ANCHOR, loaded.method_5438(0).method_7909());
+        assertSame(field_8140, loaded.method_5438(2).method_7909());
+        assertEquals(10, loaded.propertyDelegate.method_17390(0));
+    }
+
+    @Test
+    void shiftClickMovesTheOutputIntoThePlayersInventory() {
+        InfusingScreenHandler handler = open();
+        handler.blockEntity.method_5447(1, new class_1799(EXCALIBUR));
+        handler.method_7601(player, 1);
+        assertTrue(handler.blockEntity.method_5438(1).method_7960());
+        assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_31574(EXCALIBUR)));
+    }
+
+    @Test
+    void screenDrawsTheArrowAtTheCraftsProgress() {
+        new WeaponryClient().onInitializeClient();
+        InfusingScreenHandler handler = open();
+        assertEquals(1, render(handler).drawn.size());
+        handler.blockEntity.method_5447(0, new class_1799(ANCHOR));
+        handler.blockEntity.method_5447(2, new class_1799(field_8140));
+        tick(36);
+        assertEquals(12, render(handler).drawn.get(1).get(5));
+    }
+
+    private class_332 render(InfusingScreenHandler handler) {
+        class_332 context = new class_332();
+        class_3929.method_17540(ModScreenHandlers.INFUSING_SCREEN_HANDLER).create(handler, player.method_31548(), null).method_25394(context, 0, 0, 0);
+        return context;
+    }
+}
