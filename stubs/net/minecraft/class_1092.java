@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;

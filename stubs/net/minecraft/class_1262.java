@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.List;
@@ -9,7 +9,6 @@ public class class_1262 {
         nbt.values.put("Items", stacks.stream().map(class_1799::method_7972).toList());
         return nbt;
     }
-    @SuppressWarnings("unchecked")
     public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
         List<class_1799> saved = (List<class_1799>) nbt.values.getOrDefault("Items", List.of());
         for (int i = 0; i < saved.size() && i < stacks.size(); i++) { stacks.set(i, saved.get(i).method_7972()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,14 +6,10 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final int field_8013;
-    private final int field_8012;
-    public class_1792(class_1793 settings) {
-        this.field_8013 = settings.maxCount;
-        this.field_8012 = settings.maxDamage;
-    }
-    public int method_7882() { return field_8013; }
-    public int method_7841() { return field_8012; }
+    private final class_1793 settings;
+    public class_1792(class_1793 settings) { this.settings = settings; }
+    public int method_7882() { return settings.maxCount; }
+    public int method_7841() { return settings.maxDamage; }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public class_1792 method_8389() { return this; }
     public static class class_1793 {

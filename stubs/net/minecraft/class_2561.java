@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_2561 {
-    private final String string;
-    private class_2561(String string) { this.string = string; }
+public record class_2561(String string) {
     public static class_2561 method_43471(String key) { return new class_2561(key); }
     public static class_2561 method_43470(String string) { return new class_2561(string); }
-    public String toString() { return string; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> {
@@ -10,6 +10,4 @@ public abstract class class_465<T extends class_1703> {
     public class_465(T handler, class_1661 inventory, class_2561 title) { this.field_2797 = handler; }
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); }
-    public void method_25420(class_332 context) {}
-    protected void method_2380(class_332 context, int x, int y) {}
 }

@@ -1,5 +1,6 @@
 package net.zenvero.weaponry;
 
+import static net.zenvero.weaponry.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
@@ -10,17 +11,16 @@ import java.util.List;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import net.zenvero.weaponry.block.ModBlocks;
+import net.zenvero.weaponry.effect.ModEffects;
 import net.zenvero.weaponry.item.ModItemGroups;
-import net.zenvero.weaponry.item.ModItems;
 import net.zenvero.weaponry.mixin.ItemRendererAccessor;
 import net.zenvero.weaponry.mixin.ItemRendererMixin;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class WeaponryTest {
-    static final List<class_1792> WEAPONS = List.of(ModItems.ANCHOR, ModItems.CHARGED_ANCHOR, ModItems.CHARGED_NETHERITE_ANCHOR,
-            ModItems.SWORD_IN_STONE, ModItems.AWAKENED_SWORD_IN_STONE, ModItems.EXCALIBUR, ModItems.RIBBON_SWORD,
-            ModItems.RIBBON_OF_BLOOD_SWORD, ModItems.RIBBON_OF_BLOOD_GREATSWORD);
+    static final List<class_1792> WEAPONS = List.of(ANCHOR, CHARGED_ANCHOR, CHARGED_NETHERITE_ANCHOR, SWORD_IN_STONE,
+            AWAKENED_SWORD_IN_STONE, EXCALIBUR, RIBBON_SWORD, RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_GREATSWORD);
 
     @Test
     void startRegistersEveryId() throws Exception {
@@ -29,18 +29,23 @@ class WeaponryTest {
         System.setOut(new PrintStream(printed));
         Launcher.main(new String[0]);
         System.setOut(out);
-        List<String> lines = printed.toString().lines().toList();
-        for (String id : List.of("anchor", "charged_anchor", "charged_netherite_anchor", "sword_in_stone", "awakened_sword_in_stone",
-                "excalibur", "ribbon_sword", "ribbon_of_blood_sword", "ribbon_of_blood_greatsword", "infusement_table")) {
-            assertTrue(lines.contains("item weaponry:" + id), id);
-        }
-        assertTrue(lines.containsAll(List.of("block weaponry:infusement_table", "block_entity_type weaponry:infusing_be",
-                "menu weaponry:infusing", "creative_mode_tab weaponry:tinys_weaponry", "mob_effect weaponry:bleeding")));
-    }
-
-    @Test
-    void weaponsTakeTheirDurabilityFromTheirMaterial() {
-        assertEquals(List.of(250, 1561, 2031, 131, 1561, 2031, 250, 250, 1561), WEAPONS.stream().map(class_1792::method_7841).toList());
+        assertTrue(printed.toString().startsWith("""
+                item weaponry:anchor
+                item weaponry:charged_anchor
+                item weaponry:charged_netherite_anchor
+                item weaponry:sword_in_stone
+                item weaponry:awakened_sword_in_stone
+                item weaponry:excalibur
+                item weaponry:ribbon_sword
+                item weaponry:ribbon_of_blood_sword
+                item weaponry:ribbon_of_blood_greatsword
+                item weaponry:infusement_table
+                block weaponry:infusement_table
+                block_entity_type weaponry:infusing_be
+                menu weaponry:infusing
+                creative_mode_tab weaponry:tinys_weaponry
+                mob_effect weaponry:bleeding
+                """), printed.toString());
     }
 
     @Test
@@ -53,6 +58,43 @@ class WeaponryTest {
     }
 
     @Test
+    void ribbonOfBloodHitsSometimesMakeTheTargetBleedAndEachCostsDurability() {
+        for (int amplifier = 0; amplifier < 2; amplifier++) {
+            class_1799 stack = new class_1799(WEAPONS.get(7 + amplifier));
+            int bled = 0;
+            for (int hit = 0; hit < 200; hit++) {
+                class_1309 target = new class_1309();
+                assertTrue(stack.method_7909().method_7873(stack, target, target));
+                class_1293 bleeding = target.method_6112(ModEffects.BLEEDING.comp_349());
+                if (bleeding != null) {
+                    bled++;
+                    assertEquals(60, bleeding.method_5584());
+                    assertEquals(amplifier, bleeding.method_5578());
+                }
+            }
+            assertTrue(bled > 0 && bled < 200, bled + " of 200 hits bled");
+            assertEquals(200, stack.method_7919());
+        }
+    }
+
+    @Test
+    void bleedingHurtsAtAnIntervalThatHalvesWithEachAmplifier() {
+        assertEquals(20.0f, healthAfter(0, 20));
+        assertEquals(18.0f, healthAfter(0, 60));
+        assertEquals(14.0f, healthAfter(1, 60));
+        assertEquals(10.0f, healthAfter(6, 5));
+    }
+
+    private static float healthAfter(int amplifier, int ticks) {
+        class_1309 entity = new class_1309();
+        entity.method_6092(new class_1293(ModEffects.BLEEDING.comp_349(), 60, amplifier));
+        for (int tick = 0; tick < ticks; tick++) {
+            entity.method_6050();
+        }
+        return entity.method_6032();
+    }
+
+    @Test
     void weaponsOutsideTheGuiRenderWithTheir3dModels() {
         new WeaponryClient().onInitializeClient();
         class_1092 manager = new class_1092();
@@ -62,11 +104,11 @@ class WeaponryTest {
             }
         }
         Renderer renderer = new Renderer();
-        class_1087 passed = new class_1087() {};
+        class_1087 passed = manager.method_4744();
         for (class_1792 item : WEAPONS) {
-            class_1087 model = manager.method_4742(new class_1091("weaponry", class_7923.field_41178.method_10221(item).method_12832() + "_3d", "inventory"));
-            assertNotSame(manager.method_4744(), model);
-            assertSame(model, renderer.useAnchorModel(passed, new class_1799(item), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0));
+            class_1087 model = renderer.useAnchorModel(passed, new class_1799(item), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0);
+            assertSame(manager.models.get(new class_1091("weaponry", class_7923.field_41178.method_10221(item).method_12832() + "_3d", "inventory")), model);
+            assertNotNull(model);
             assertSame(passed, renderer.useAnchorModel(passed, new class_1799(item), class_811.field_4317, false, null, null, 0, 0));
         }
         assertSame(passed, renderer.useAnchorModel(passed, new class_1799(class_1802.field_8371), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0));

@@ -20,11 +20,4 @@ public class InfusingScreen extends class_465<InfusingScreenHandler> {
             context.method_25302(TEXTURE, field_2776 + 79, field_2800 + 34, 176, 14, field_2797.getScaledProgress(), 17);
         }
     }
-
-    @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        method_25420(context);
-        super.method_25394(context, mouseX, mouseY, delta);
-        method_2380(context, mouseX, mouseY);
-    }
 }

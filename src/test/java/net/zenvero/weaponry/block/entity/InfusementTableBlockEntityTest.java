@@ -32,13 +32,15 @@ class InfusementTableBlockEntityTest {
     }
 
     private void tick(int ticks) {
+        class_2680 state = ModBlocks.INFUSEMENT_TABLE.method_9564();
+        class_5558<InfusementTableBlockEntity> ticker = ((class_2237) ModBlocks.INFUSEMENT_TABLE).method_31645(world, state, ModBlockEntities.INFUSEMENT_TABLE_BLOCK_ENTITY);
         for (int i = 0; i < ticks; i++) {
-            world.method_18471();
+            ticker.tick(world, pos, state, (InfusementTableBlockEntity) world.method_8321(pos));
         }
     }
 
     @Test
-    void playerInfusesAnAnchorThroughTheTablesScreen() {
+    void playerInfusesAnAnchorAndShiftClicksItOut() {
         InfusingScreenHandler handler = open();
         handler.field_7761.get(0).method_48931(new class_1799(ANCHOR));
         handler.field_7761.get(2).method_48931(new class_1799(field_8140));
@@ -47,6 +49,9 @@ class InfusementTableBlockEntityTest {
         tick(1);
         assertSame(CHARGED_ANCHOR, handler.field_7761.get(1).method_7677().method_7909());
         assertFalse(handler.field_7761.get(0).method_7681() || handler.field_7761.get(2).method_7681());
+        handler.method_7601(player, 1);
+        assertFalse(handler.field_7761.get(1).method_7681());
+        assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_31574(CHARGED_ANCHOR)));
         InfusingScreenHandler client = ((ExtendedScreenHandlerType<InfusingScreenHandler>) ModScreenHandlers.INFUSING_SCREEN_HANDLER)
                 .create(2, player.method_31548(), player.openingData);
         assertSame(handler.blockEntity, client.blockEntity);
@@ -96,28 +101,15 @@ class InfusementTableBlockEntityTest {
     }
 
     @Test
-    void shiftClickMovesTheOutputIntoThePlayersInventory() {
-        InfusingScreenHandler handler = open();
-        handler.blockEntity.method_5447(1, new class_1799(EXCALIBUR));
-        handler.method_7601(player, 1);
-        assertTrue(handler.blockEntity.method_5438(1).method_7960());
-        assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_31574(EXCALIBUR)));
-    }
-
-    @Test
     void screenDrawsTheArrowAtTheCraftsProgress() {
         new WeaponryClient().onInitializeClient();
-        InfusingScreenHandler handler = open();
-        assertEquals(1, render(handler).drawn.size());
-        handler.blockEntity.method_5447(0, new class_1799(ANCHOR));
-        handler.blockEntity.method_5447(2, new class_1799(field_8140));
-        tick(36);
-        assertEquals(12, render(handler).drawn.get(1).get(5));
-    }
-
-    private class_332 render(InfusingScreenHandler handler) {
+        InfusementTableBlockEntity table = load(ANCHOR, field_8140);
+        var screen = class_3929.method_17540(ModScreenHandlers.INFUSING_SCREEN_HANDLER).create((InfusingScreenHandler) player.field_7512, null, null);
         class_332 context = new class_332();
-        class_3929.method_17540(ModScreenHandlers.INFUSING_SCREEN_HANDLER).create(handler, player.method_31548(), null).method_25394(context, 0, 0, 0);
-        return context;
+        screen.method_25394(context, 0, 0, 0);
+        tick(36);
+        screen.method_25394(context, 0, 0, 0);
+        assertEquals(3, context.drawn.size());
+        assertEquals(12, context.drawn.get(2).get(5));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import net.minecraft.*;
