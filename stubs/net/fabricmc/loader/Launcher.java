@@ -6,8 +6,6 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -17,19 +15,18 @@ import net.minecraft.*;
 /** Runs fabric.mod.json's entrypoints and prints what is registered under weaponry:, or runs datagen. */
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
-                .getAsJsonObject().getAsJsonObject("entrypoints");
-        List<Object> instances = new ArrayList<>();
-        for (String key : args.length == 2 ? List.of("main", "fabric-datagen") : List.of("main", "client")) {
-            for (var name : entrypoints.getAsJsonArray(key)) instances.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+        boolean datagen = args.length == 2 && args[0].equals("datagen");
+        FabricDataGenerator generator = new FabricDataGenerator(Path.of(datagen ? args[1] : "."));
+        for (String key : new String[] {"main", datagen ? "fabric-datagen" : "client"}) {
+            for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+                if (entrypoint instanceof ModInitializer main) main.onInitialize();
+                if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+                if (entrypoint instanceof DataGeneratorEntrypoint data) data.onInitializeDataGenerator(generator);
+            }
         }
-        FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length == 2 ? args[1] : "."));
-        for (Object entrypoint : instances) {
-            if (entrypoint instanceof ModInitializer main) main.onInitialize();
-            if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
-            if (entrypoint instanceof DataGeneratorEntrypoint datagen) datagen.onInitializeDataGenerator(generator);
-        }
-        if (args.length == 2) {
+        if (datagen) {
             generator.run();
             return;
         }

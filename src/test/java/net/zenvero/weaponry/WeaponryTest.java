@@ -30,22 +30,22 @@ class WeaponryTest {
         Launcher.main(new String[0]);
         System.setOut(out);
         assertTrue(printed.toString().startsWith("""
-                item weaponry:anchor
-                item weaponry:charged_anchor
-                item weaponry:charged_netherite_anchor
-                item weaponry:sword_in_stone
-                item weaponry:awakened_sword_in_stone
-                item weaponry:excalibur
-                item weaponry:ribbon_sword
-                item weaponry:ribbon_of_blood_sword
-                item weaponry:ribbon_of_blood_greatsword
-                item weaponry:infusement_table
-                block weaponry:infusement_table
-                block_entity_type weaponry:infusing_be
-                menu weaponry:infusing
-                creative_mode_tab weaponry:tinys_weaponry
-                mob_effect weaponry:bleeding
-                """), printed.toString());
+        item weaponry:anchor
+        item weaponry:charged_anchor
+        item weaponry:charged_netherite_anchor
+        item weaponry:sword_in_stone
+        item weaponry:awakened_sword_in_stone
+        item weaponry:excalibur
+        item weaponry:ribbon_sword
+        item weaponry:ribbon_of_blood_sword
+        item weaponry:ribbon_of_blood_greatsword
+        item weaponry:infusement_table
+        block weaponry:infusement_table
+        block_entity_type weaponry:infusing_be
+        menu weaponry:infusing
+        creative_mode_tab weaponry:tinys_weaponry
+        mob_effect weaponry:bleeding
+        """), printed.toString());
     }
 
     @Test

@@ -42,15 +42,16 @@ class InfusementTableBlockEntityTest {
     @Test
     void playerInfusesAnAnchorAndShiftClicksItOut() {
         InfusingScreenHandler handler = open();
-        handler.field_7761.get(0).method_48931(new class_1799(ANCHOR));
-        handler.field_7761.get(2).method_48931(new class_1799(field_8140));
+        var slots = handler.field_7761;
+        slots.get(0).method_48931(new class_1799(ANCHOR));
+        slots.get(2).method_48931(new class_1799(field_8140));
         tick(71);
-        assertFalse(handler.field_7761.get(1).method_7681());
+        assertFalse(slots.get(1).method_7681());
         tick(1);
-        assertSame(CHARGED_ANCHOR, handler.field_7761.get(1).method_7677().method_7909());
-        assertFalse(handler.field_7761.get(0).method_7681() || handler.field_7761.get(2).method_7681());
+        assertSame(CHARGED_ANCHOR, slots.get(1).method_7677().method_7909());
+        assertFalse(slots.get(0).method_7681() || slots.get(2).method_7681());
         handler.method_7601(player, 1);
-        assertFalse(handler.field_7761.get(1).method_7681());
+        assertFalse(slots.get(1).method_7681());
         assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_31574(CHARGED_ANCHOR)));
         InfusingScreenHandler client = ((ExtendedScreenHandlerType<InfusingScreenHandler>) ModScreenHandlers.INFUSING_SCREEN_HANDLER)
                 .create(2, player.method_31548(), player.openingData);
