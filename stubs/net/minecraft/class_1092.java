@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Model loading: a model for each id that a ModelLoadingPlugin adds and whose JSON is under assets/. */
 public class class_1092 {
     public final Map<class_2960, class_1087> models = new LinkedHashMap<>();
     private final class_1087 missing = new class_1087() {};

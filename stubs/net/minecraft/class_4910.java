@@ -11,7 +11,6 @@ import java.nio.file.Path;
 public class class_4910 {
     private final Path output;
     public class_4910(Path output) { this.output = output; }
-    /** Writes the block's blockstate, and its block item's model, under the output folder. */
     public void method_25681(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
         String model = "\"" + id.method_12836() + ":block/" + id.method_12832() + "\"";

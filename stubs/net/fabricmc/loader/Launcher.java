@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
 
-/** Runs fabric.mod.json's entrypoints and prints what is registered under weaponry:, or runs datagen. */
 public class Launcher {
     public static void main(String[] args) throws Exception {
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();

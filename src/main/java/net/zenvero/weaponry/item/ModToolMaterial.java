@@ -1,30 +1,28 @@
 package net.zenvero.weaponry.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 public enum ModToolMaterial implements class_1832 {
-    PRISMARINE(2, 250, 6.0f, 2.0f, 14, () -> class_1856.method_8091(class_1802.field_8662)),
-    HEARTOFTHESEA(3, 1561, 8.0f, 3.0f, 10, () -> class_1856.method_8091(class_1802.field_8140)),
-    NETHERITE(4, 2031, 9.0f, 4.0f, 15, () -> class_1856.method_8091(class_1802.field_22020)),
-    INSTONE(1, 131, 4.0f, 1.0f, 5, () -> class_1856.method_8091(class_1802.field_20392)),
-    AWAKENEDINSTONE(3, 1561, 8.0f, 3.0f, 10, () -> class_1856.method_8091(class_1802.field_8137)),
-    EXCALIBUR(4, 2031, 9.0f, 4.0f, 15, () -> class_1856.method_8091(class_1802.field_8137)),
-    RIBBON(2, 250, 6.0f, 2.0f, 14, () -> class_1856.method_8091(class_1802.field_8725)),
-    RIBBONGREATSWORD(3, 1561, 8.0f, 3.0f, 10, () -> class_1856.method_8091(class_1802.field_8725));
+    PRISMARINE(2, 250, 6.0f, 2.0f, 14, class_1856.method_8091(class_1802.field_8662)),
+    HEARTOFTHESEA(3, 1561, 8.0f, 3.0f, 10, class_1856.method_8091(class_1802.field_8140)),
+    NETHERITE(4, 2031, 9.0f, 4.0f, 15, class_1856.method_8091(class_1802.field_22020)),
+    INSTONE(1, 131, 4.0f, 1.0f, 5, class_1856.method_8091(class_1802.field_20392)),
+    AWAKENEDINSTONE(3, 1561, 8.0f, 3.0f, 10, class_1856.method_8091(class_1802.field_8137)),
+    EXCALIBUR(4, 2031, 9.0f, 4.0f, 15, class_1856.method_8091(class_1802.field_8137)),
+    RIBBON(2, 250, 6.0f, 2.0f, 14, class_1856.method_8091(class_1802.field_8725)),
+    RIBBONGREATSWORD(3, 1561, 8.0f, 3.0f, 10, class_1856.method_8091(class_1802.field_8725));
 
     private final int miningLevel;
     private final int itemDurability;
     private final float miningSpeed;
     private final float attackDamage;
     private final int enchantability;
-    private final Supplier<class_1856> repairIngredient;
+    private final class_1856 repairIngredient;
 
     ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability,
-                    Supplier<class_1856> repairIngredient) {
+                    class_1856 repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
@@ -60,6 +58,6 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return this.repairIngredient.get();
+        return this.repairIngredient;
     }
 }

@@ -18,6 +18,11 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
+    default boolean method_5442() {
+        return getItems().stream().allMatch(class_1799::method_7960);
+    }
+
+    @Override
     default class_1799 method_5438(int slot) {
         return getItems().get(slot);
     }
@@ -32,6 +37,11 @@ public interface ImplementedInventory extends class_1263 {
     }
 
     @Override
+    default class_1799 method_5441(int slot) {
+        return class_1262.method_5428(getItems(), slot);
+    }
+
+    @Override
     default void method_5447(int slot, class_1799 stack) {
         getItems().set(slot, stack);
     }
@@ -39,5 +49,10 @@ public interface ImplementedInventory extends class_1263 {
     @Override
     default boolean method_5443(class_1657 player) {
         return true;
+    }
+
+    @Override
+    default void method_5448() {
+        getItems().clear();
     }
 }
