@@ -239,8 +239,8 @@ public class InfusementTableBlockEntity extends class_2586 implements ExtendedSc
     }
 
     private void craftExcalibur() {
-        // Only the base is consumed here, so the catalyst stays in its slot after each Excalibur.
         this.method_5434(BASE, 1);
+        this.method_5434(CATALYST, 1);
         class_1799 result = new class_1799(ModItems.EXCALIBUR);
 
 

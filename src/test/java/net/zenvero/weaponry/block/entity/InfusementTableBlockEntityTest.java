@@ -59,21 +59,20 @@ class InfusementTableBlockEntityTest {
     }
 
     @Test
-    void everyRecipeMakesItsResultAndOnlyExcaliburKeepsItsCatalyst() {
+    void everyRecipeMakesItsResultFromOneBaseAndOneCatalyst() {
         Object[][] recipes = {
-                {ANCHOR, field_8140, CHARGED_ANCHOR, 0},
-                {CHARGED_ANCHOR, field_22020, CHARGED_NETHERITE_ANCHOR, 0},
-                {field_8371, field_20392, SWORD_IN_STONE, 0},
-                {SWORD_IN_STONE, field_8137, AWAKENED_SWORD_IN_STONE, 0},
-                {AWAKENED_SWORD_IN_STONE, field_8377, EXCALIBUR, 1},
-                {RIBBON_SWORD, field_8725, RIBBON_OF_BLOOD_SWORD, 0},
-                {RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_GREATSWORD, 0}};
+                {ANCHOR, field_8140, CHARGED_ANCHOR},
+                {CHARGED_ANCHOR, field_22020, CHARGED_NETHERITE_ANCHOR},
+                {field_8371, field_20392, SWORD_IN_STONE},
+                {SWORD_IN_STONE, field_8137, AWAKENED_SWORD_IN_STONE},
+                {AWAKENED_SWORD_IN_STONE, field_8377, EXCALIBUR},
+                {RIBBON_SWORD, field_8725, RIBBON_OF_BLOOD_SWORD},
+                {RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_SWORD, RIBBON_OF_BLOOD_GREATSWORD}};
         for (Object[] recipe : recipes) {
             InfusementTableBlockEntity table = load((class_1792) recipe[0], (class_1792) recipe[1]);
             tick(72);
             assertSame(recipe[2], table.method_5438(1).method_7909());
-            assertTrue(table.method_5438(0).method_7960());
-            assertEquals(recipe[3], table.method_5438(2).method_7947());
+            assertTrue(table.method_5438(0).method_7960() && table.method_5438(2).method_7960());
         }
     }
 
