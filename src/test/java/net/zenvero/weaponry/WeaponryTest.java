@@ -99,7 +99,7 @@ class WeaponryTest {
         new WeaponryClient().onInitializeClient();
         class_1092 manager = new class_1092();
         class Renderer extends ItemRendererMixin implements ItemRendererAccessor {
-            public class_763 mccourse$getModels() {
+            public class_763 weaponry$getModels() {
                 return new class_763(manager);
             }
         }

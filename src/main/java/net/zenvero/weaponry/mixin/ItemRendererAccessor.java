@@ -13,5 +13,5 @@ public interface ItemRendererAccessor {
      * it stands.
      */
     @Accessor("models")
-    class_763 mccourse$getModels();
+    class_763 weaponry$getModels();
 }

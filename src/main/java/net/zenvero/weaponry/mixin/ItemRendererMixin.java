@@ -27,33 +27,33 @@ public abstract class ItemRendererMixin {
         // most one item, so the order of branches does not change the result.
         if (stack.method_31574(ModItems.ANCHOR) && (renderMode != class_811.field_4317)) {
             // The model is fetched through the accessor on every call, not cached.
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "anchor_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "anchor_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.CHARGED_ANCHOR) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "charged_anchor_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "charged_anchor_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.CHARGED_NETHERITE_ANCHOR) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "charged_netherite_anchor_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "charged_netherite_anchor_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.SWORD_IN_STONE) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "sword_in_stone_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "sword_in_stone_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.AWAKENED_SWORD_IN_STONE) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "awakened_sword_in_stone_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "awakened_sword_in_stone_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.EXCALIBUR) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "excalibur_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "excalibur_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.RIBBON_SWORD) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_sword_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_sword_3d", "inventory"));
         }
         if (stack.method_31574(ModItems.RIBBON_OF_BLOOD_SWORD) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_of_blood_sword_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_of_blood_sword_3d", "inventory"));
         }
         // A new item that needs the 3D model swap needs its own branch here, following the same id
         // pattern.
         if (stack.method_31574(ModItems.RIBBON_OF_BLOOD_GREATSWORD) && (renderMode != class_811.field_4317)) {
-            return ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_of_blood_greatsword_3d", "inventory"));
+            return ((ItemRendererAccessor) this).weaponry$getModels().method_3303().method_4742(new class_1091("weaponry", "ribbon_of_blood_greatsword_3d", "inventory"));
         }
         // Items not listed above render with the model they came in with.
         return value;
