@@ -106,11 +106,11 @@ class WeaponryTest {
         Renderer renderer = new Renderer();
         class_1087 passed = manager.method_4744();
         for (class_1792 item : WEAPONS) {
-            class_1087 model = renderer.useAnchorModel(passed, new class_1799(item), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0);
+            class_1087 model = renderer.use3dModel(passed, new class_1799(item), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0);
             assertSame(manager.models.get(new class_1091("weaponry", class_7923.field_41178.method_10221(item).method_12832() + "_3d", "inventory")), model);
-            assertSame(passed, renderer.useAnchorModel(passed, new class_1799(item), class_811.field_4317, false, null, null, 0, 0));
+            assertSame(passed, renderer.use3dModel(passed, new class_1799(item), class_811.field_4317, false, null, null, 0, 0));
         }
-        assertSame(passed, renderer.useAnchorModel(passed, new class_1799(class_1802.field_8371), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0));
+        assertSame(passed, renderer.use3dModel(passed, new class_1799(class_1802.field_8371), class_811.FIRST_PERSON_RIGHT_HAND, false, null, null, 0, 0));
     }
 
     @Test

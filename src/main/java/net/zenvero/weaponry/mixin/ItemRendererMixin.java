@@ -20,7 +20,7 @@ public abstract class ItemRendererMixin {
      * unchanged keeps the model that was passed in.
      */
     @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
-    public class_1087 useAnchorModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded,
+    public class_1087 use3dModel(class_1087 value, class_1799 stack, class_811 renderMode, boolean leftHanded,
                                      class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // Each branch swaps in the model "weaponry:<item id>_3d" with variant "inventory", except
         // in render mode class_811.field_4317, which keeps the original model. A stack matches at
