@@ -20,10 +20,8 @@ public class RibbonOfBloodGreatswordItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (target instanceof class_1309) {
-            Random random = new Random();
             // nextInt(2) == 0 gives a 1 in 2 chance per hit.
-            int i = random.nextInt(2);
-            if(i == 0) {
+            if(new Random().nextInt(2) == 0) {
                 // Bleeding for 60 with amplifier 1, which sets the BleedingEffect interval to 40
                 // >> 1 = 20.
                 target.method_6092(new class_1293(ModEffects.BLEEDING.comp_349(), 60, 1));

@@ -20,10 +20,8 @@ public RibbonOfBloodItem(class_1792.class_1793 settings) {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (target instanceof class_1309) {
-            Random random = new Random();
             // nextInt(4) == 0 gives a 1 in 4 chance per hit.
-            int i = random.nextInt(4);
-            if(i == 0) {
+            if(new Random().nextInt(4) == 0) {
                 // Amplifier 0 keeps the BleedingEffect interval at the full 40.
                 target.method_6092(new class_1293(ModEffects.BLEEDING.comp_349(), 60, 0));
             }
