@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 
 /**
- * Both override bodies below are empty, so this provider adds no loot table entries, not even for
+ * The override below is empty, so this provider adds no loot table entries, not even for
  * INFUSEMENT_TABLE.
  */
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
